@@ -35,7 +35,7 @@ public class Helper
      */
     public static List<MoreAppItemObject> getAllItemList() {
         ArrayList<MoreAppItemObject> moreapps_list = new ArrayList<MoreAppItemObject>();
-        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_boysphotoeditor, "Latest Boys Photo Editor", "https://play.google.com/store/apps/details?id=com.example.apps.videocollagemaker"));
+        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_boysphotoeditor, "Latest Boys Photo Editor", "https://play.google.com/store/apps/details?id=com.example.apps.boysphotoeditor"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_videocollagemaker, "Video Collage Maker", "https://play.google.com/store/apps/details?id=com.example.apps.videocollagemaker"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_curvetextonphoto, "Curve Text on Photo", "https://play.google.com/store/apps/details?id=com.example.apps.curvetextonphoto"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_loopingvideo, "Looping Video", "https://play.google.com/store/apps/details?id=com.example.apps.videoboomerang"));
@@ -50,7 +50,7 @@ public class Helper
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_intenetspeedtest, "Internet Speed Meter", "https://play.google.com/store/apps/details?id=com.example.apps.internetspeedtest"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_pinkbutterflywallpaper, "Pink Butterfly Live Wallpaper", "https://play.google.com/store/apps/details?id=com.example.apps.pinkbutterflylivewallpaper"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_typingtest, "Typing Test", "https://play.google.com/store/apps/details?id=com.example.apps.typingtestchallenge"));
-        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_bubblephotolivewallpaper, "Bubble Photo Wallpaper", "https://play.google.com/store/apps/details?id=photobubblelivewallpaper"));
+        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_bubblephotolivewallpaper, "Bubble Photo Wallpaper", "https://play.google.com/store/apps/details?id=com.example.apps.photobubblelivewallpaper"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_dupalicate, "Find Duplicate Photo", "https://play.google.com/store/apps/details?id=com.example.apps.photoduplicateremover"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_gujratidictionary, "Dictionary", "https://play.google.com/store/apps/details?id=com.example.apps.gujaratidictionarytranslator"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_lightleakphotoeffect, "Light Leak Photo Editor", "https://play.google.com/store/apps/details?id=com.example.apps.lightleakphotoeffect"));
@@ -121,7 +121,7 @@ public class Helper
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_logo3dmirror, "3D Mirror Photo Editor", "https://play.google.com/store/apps/details?id=com.example.apps.threedmirrorimage"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_selfipipcamera, "Selfi PIP Camera", "https://play.google.com/store/apps/details?id=com.example.apps.selfipipcamera"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_eyecolorchanger, "Eye Color Changer", "https://play.google.com/store/apps/details?id=com.example.apps.eyecolorchanger"));
-        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_rainphotoframe, "Rainy Photo Frame", "https://play.google.com/store/apps/details?id=com.example.apps.scheduleipl"));
+        moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_rainphotoframe, "Rainy Photo Frame", "https://play.google.com/store/apps/details?id=com.example.apps.rainphotoframe"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_logomaker, "Logo Maker & Logo Ganerator", "https://play.google.com/store/apps/details?id=com.example.apps.logomaker"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_mirrorphotoeffect, "Mirror Photo Editor", "https://play.google.com/store/apps/details?id=com.example.apps.mirrorphotoeditor"));
         moreapps_list.add(new MoreAppItemObject(R.mipmap.logo_lovephotocollagemaker, "Love Photo Collage Maker", "https://play.google.com/store/apps/details?id=com.example.apps.lovephotocollagemaker"));

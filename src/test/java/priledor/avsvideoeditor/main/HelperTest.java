@@ -1,10 +1,12 @@
 package priledor.avsvideoeditor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 public class HelperTest {
@@ -23,5 +25,14 @@ public class HelperTest {
         assertEquals(size, next.size());
         assertEquals(firstName, next.get(0).getName());
         assertEquals(lastName, next.get(size - 1).getName());
+    }
+
+    @Test
+    public void everyLinkIsItsOwnAndNamesAFullPackage() {
+        HashSet<String> links = new HashSet<String>();
+        for (MoreAppItemObject item : Helper.getAllItemList()) {
+            assertTrue(item.getName(), links.add(item.getLink()));
+            assertTrue(item.getLink(), item.getLink().matches(".*details\\?id=\\w+(\\.\\w+)+"));
+        }
     }
 }
